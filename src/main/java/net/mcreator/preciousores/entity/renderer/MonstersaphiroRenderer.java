@@ -1,0 +1,81 @@
+package net.mcreator.preciousores.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.preciousores.entity.MonstersaphiroEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. Any reference to it must stay off the dedicated-server path.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MonstersaphiroRenderer {
+	    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The factory is kept and called later with the render manager. Shadow radius is 0.5,
+            // and the texture comes from the precious_ores namespace.
+            RenderingRegistry.registerEntityRenderingHandler(MonstersaphiroEntity.entity, renderManager -> {
+                return new MobRenderer(renderManager, new ModelMonster_saphiro(),  0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("precious_ores:textures/monster_saphiro.png");
+                    }
+                };
+            });
+        }
+    
+	}
+
+	/**
+	 * Same six box shapes as ModelEnderiosita_monster, moved 2 units forward in depth. Only the
+	 * texture offsets of the legs and arms line up with that model.
+	 */
+	public static class ModelMonster_saphiro extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelMonster_saphiro() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(16, 18).func_228303_a_(-3.0F, -4.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(18, 11).func_228303_a_(0.0F, -4.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 9).func_228303_a_(-3.0F, -14.0F, 0.0F, 5.0F, 10.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(18, 0).func_228303_a_(2.0F, -14.0F, 1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(14, 9).func_228303_a_(-4.0F, -14.0F, 1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, -1.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// bb_main is the only part drawn, so new boxes must go on it or on a child of it.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

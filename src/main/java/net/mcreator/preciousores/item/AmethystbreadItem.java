@@ -1,0 +1,38 @@
+package net.mcreator.preciousores.item;
+
+import net.mcreator.preciousores.PreciousOresModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PreciousOresModElements.ModElement.Tag public class AmethystbreadItem extends PreciousOresModElements.ModElement {
+	/**
+	 * Filled in by Forge by registry name, and null until then. It must match the name set below.
+	 */
+	@ObjectHolder("precious_ores:amethystbread") public static final Item block = null;
+	public AmethystbreadItem(PreciousOresModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override public void initElements() {
+		// A supplier, so the item is built later, when the element list is processed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Uses the same food values as the amethyst apple. No finishing override exists, so
+			// the base behaviour applies.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(5f).func_221455_b().func_221453_d()));
+			setRegistryName("amethystbread");
+		}
+
+		@Override public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,162 @@
+package net.mcreator.preciousores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.preciousores.PreciousOresMod;
+import net.mcreator.preciousores.block.AmethystoreBlock;
+import net.mcreator.preciousores.item.AmethystItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Drop logic for breaking AmethystoreBlock. Nothing drops unless the held stack's item is a
+ * PickaxeItem that passes func_150897_b for the block's default state. A non-living entity is
+ * checked against ItemStack.field_190927_a instead.
+ */
+public class AmethystoreAlJugadorDestruirElBloqueProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns without a warning; only a missing key is logged. Any one of
+		// the five missing stops the whole drop.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PreciousOresMod.LOGGER.warn("Failed to load dependency entity for procedure AmethystoreAlJugadorDestruirElBloque!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PreciousOresMod.LOGGER.warn("Failed to load dependency x for procedure AmethystoreAlJugadorDestruirElBloque!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PreciousOresMod.LOGGER.warn("Failed to load dependency y for procedure AmethystoreAlJugadorDestruirElBloque!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PreciousOresMod.LOGGER.warn("Failed to load dependency z for procedure AmethystoreAlJugadorDestruirElBloque!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PreciousOresMod.LOGGER.warn("Failed to load dependency world for procedure AmethystoreAlJugadorDestruirElBloque!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An Integer is widened to double, and anything else is cast to Double, so a Long or Float
+		// here throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Only a pickaxe able to harvest the ore yields drops
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() instanceof PickaxeItem && (entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184614_ca()
+				: ItemStack.field_190927_a).func_77973_b().func_150897_b(AmethystoreBlock.block.func_176223_P())) {
+			// Silk Touch: drop the ore block itself
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
+				// The field_185306_r check comes before every field_185308_t check, so a stack
+				// with both drops only the ore block. Spawning needs a World whose func_201670_d()
+				// is false.
+				if (world instanceof World && !world.func_201670_d()) {
+					// Adding 0.5 centres the drop, e.g. block 10, 64, -3 spawns it at 10.5, 64.5,
+					// -2.5.
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+							new ItemStack(AmethystoreBlock.block));
+					// Every item drop in this class passes the same 10 here.
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			// Fortune levels 1-3: one gem plus a chance of a second
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+							new ItemStack(AmethystItem.block));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				// The second gem is an independent roll, so level 1 averages 1.2 gems per block.
+				if ((Math.random() < 0.2)) {
+					if (world instanceof World && !world.func_201670_d()) {
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+								new ItemStack(AmethystItem.block));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+							new ItemStack(AmethystItem.block));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				// Level 2 averages 1.4 gems per block.
+				if ((Math.random() < 0.4)) {
+					if (world instanceof World && !world.func_201670_d()) {
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+								new ItemStack(AmethystItem.block));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+							new ItemStack(AmethystItem.block));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				// Level 3 averages 1.6 gems per block.
+				if ((Math.random() < 0.6)) {
+					if (world instanceof World && !world.func_201670_d()) {
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+								new ItemStack(AmethystItem.block));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
+					&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+				// Both levels are 0, so exactly one gem drops with no roll.
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, (y + 0.5), z + 0.5,
+							new ItemStack(AmethystItem.block));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0 && world instanceof ServerWorld) {
+				// Reached only when the field_185306_r level is 0 and the field_185308_t level is
+				// none of 0 to 3. This orb is then the only spawn, and it needs a ServerWorld
+				// rather than any World.
+				Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
+				entityToSpawn.func_70012_b(x + 0.5, (y + 0.5), z + 0.5, (float) world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}
