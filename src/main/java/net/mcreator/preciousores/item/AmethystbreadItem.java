@@ -1,12 +1,18 @@
 package net.mcreator.preciousores.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.preciousores.PreciousOresModElements;
+import net.mcreator.preciousores.procedures.AmethystbreadAlComerlaProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PreciousOresModElements.ModElement.Tag public class AmethystbreadItem extends PreciousOresModElements.ModElement {
@@ -24,8 +30,8 @@ import net.minecraftforge.registries.ObjectHolder;
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Uses the same food values as the amethyst apple. No finishing override exists, so
-			// the base behaviour applies.
+			// Uses the same food values as the amethyst apple, and its finishing override below
+			// runs the bread's procedure.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(5f).func_221455_b().func_221453_d()));
 			setRegistryName("amethystbread");
@@ -33,6 +39,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 		@Override public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			AmethystbreadAlComerlaProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

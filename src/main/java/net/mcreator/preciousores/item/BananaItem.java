@@ -1,6 +1,6 @@
 package net.mcreator.preciousores.item;
 
-import net.mcreator.preciousores.PreciusOresModElements;
+import net.mcreator.preciousores.PreciousOresModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,16 +12,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * A plain food item. Unlike the amethyst foods, its builder uses 6 and 3F and skips func_221455_b.
  */
-@PreciusOresModElements.ModElement.Tag
-public class BananaItem extends PreciusOresModElements.ModElement {
+@PreciousOresModElements.ModElement.Tag
+public class BananaItem extends PreciousOresModElements.ModElement {
 
     /**
      * Forge fills this only after registration. The path must match setRegistryName("banana").
      */
-    @ObjectHolder("precius_ores:banana")
+    @ObjectHolder("precious_ores:banana")
     public static final Item block = null;
 
-    public BananaItem(PreciusOresModElements instance) {
+    public BananaItem(PreciousOresModElements instance) {
         super(instance, 216);
     }
 

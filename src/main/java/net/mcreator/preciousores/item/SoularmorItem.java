@@ -3,7 +3,7 @@ package net.mcreator.preciousores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.preciousores.PreciusOresModElements;
+import net.mcreator.preciousores.PreciousOresModElements;
 import net.mcreator.preciousores.procedures.SoularmorAlTenerPuestaLaPecheraProcedure;
 import net.mcreator.preciousores.procedures.SoularmorAlTenerPuestasLasBotasProcedure;
 import net.mcreator.preciousores.procedures.SoularmorAlTenerPuestoElCascoProcedure;
@@ -25,21 +25,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PreciusOresModElements.ModElement.Tag
-public class SoularmorItem extends PreciusOresModElements.ModElement {
+@PreciousOresModElements.ModElement.Tag
+public class SoularmorItem extends PreciousOresModElements.ModElement {
 	/**
 	 * Each holder path must match one of the setRegistryName calls below. Each field stays null
 	 * until Forge registers that piece.
 	 */
-	@ObjectHolder("precius_ores:soularmor_helmet")
+	@ObjectHolder("precious_ores:soularmor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("precius_ores:soularmor_chestplate")
+	@ObjectHolder("precious_ores:soularmor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("precius_ores:soularmor_leggings")
+	@ObjectHolder("precious_ores:soularmor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("precius_ores:soularmor_boots")
+	@ObjectHolder("precious_ores:soularmor_boots")
 	public static final Item boots = null;
-	public SoularmorItem(PreciusOresModElements instance) {
+	public SoularmorItem(PreciousOresModElements instance) {
 		super(instance, 260);
 	}
 
@@ -98,7 +98,7 @@ public class SoularmorItem extends PreciusOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The same rule is
 				// repeated in each piece.
-				return "precius_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "precious_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -121,7 +121,7 @@ public class SoularmorItem extends PreciusOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "precius_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "precious_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -140,7 +140,7 @@ public class SoularmorItem extends PreciusOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "precius_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "precious_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -159,7 +159,7 @@ public class SoularmorItem extends PreciusOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "precius_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "precious_ores:textures/models/armor/soul__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

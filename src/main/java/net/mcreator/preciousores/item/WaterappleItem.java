@@ -3,7 +3,7 @@ package net.mcreator.preciousores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.preciousores.PreciusOresModElements;
+import net.mcreator.preciousores.PreciousOresModElements;
 import net.mcreator.preciousores.procedures.WaterappleAlComerlaProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -15,11 +15,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PreciusOresModElements.ModElement.Tag
-public class WaterappleItem extends PreciusOresModElements.ModElement {
-	@ObjectHolder("precius_ores:waterapple")
+@PreciousOresModElements.ModElement.Tag
+public class WaterappleItem extends PreciousOresModElements.ModElement {
+	@ObjectHolder("precious_ores:waterapple")
 	public static final Item block = null;
-	public WaterappleItem(PreciusOresModElements instance) {
+	public WaterappleItem(PreciousOresModElements instance) {
 		super(instance, 266);
 	}
 
@@ -34,7 +34,7 @@ public class WaterappleItem extends PreciusOresModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(3f).func_221453_d()));
-			// This name must match the holder path "precius_ores:waterapple" above, or the field
+			// This name must match the holder path "precious_ores:waterapple" above, or the field
 			// stays null.
 			setRegistryName("waterapple");
 		}

@@ -25,7 +25,7 @@ public class BananamobRenderer {
             RenderingRegistry.registerEntityRenderingHandler(BananamobEntity.entity, renderManager -> {
                 return new MobRenderer(renderManager, new ModelBanana_mob(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("precius_ores:textures/banana_mob.png");
+                        return new ResourceLocation("precious_ores:textures/banana_mob.png");
                     }
                 };
             });

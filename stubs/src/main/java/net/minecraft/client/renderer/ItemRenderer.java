@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API (not the game): only what the mod calls, see README.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

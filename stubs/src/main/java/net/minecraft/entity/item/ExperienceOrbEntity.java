@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API (not the game): only what the mod calls, see README.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	public ExperienceOrbEntity(EntityType<? extends ExperienceOrbEntity> type, World world) {
+		super(type, world);
+	}
+}
