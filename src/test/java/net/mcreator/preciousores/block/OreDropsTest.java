@@ -11,16 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.preciousores.PreciousOresMod;
+import net.mcreator.preciousores.Warnings;
 import net.mcreator.preciousores.entity.EnderiositamonsterEntity;
 import net.mcreator.preciousores.item.*;
 import net.mcreator.preciousores.procedures.*;
@@ -154,7 +148,7 @@ class OreDropsTest {
 	}
 
 	@Test
-	void aMissingDependencyLogsItsWarningAndANullOneStopsQuietly() {
+	void aMissingDependencyLogsItsWarningAndANullOneStopsQuietly() throws Exception {
 		for (Ore ore : ores) {
 			String name = ore.block.getRegistryName().func_110623_a();
 			for (String key : new String[]{"entity", "x", "y", "z", "world"}) {
@@ -163,41 +157,17 @@ class OreDropsTest {
 				player.func_184611_a(Hand.MAIN_HAND, tool(ore.fit, 0, 0));
 				Map<String, Object> deps = deps(player, world);
 				deps.remove(key);
-				List<String> warnings = warnings(() -> ore.procedure.accept(deps));
+				List<String> warnings = Warnings.of(() -> ore.procedure.accept(deps));
 				assertEquals(1, warnings.size(), name + " " + key);
 				assertEquals("Failed to load dependency " + key + " for procedure " + Character.toUpperCase(name.charAt(0)) + name.substring(1)
 						+ "AlJugadorDestruirElBloque!", warnings.get(0));
 				deps.put(key, null);
-				assertEquals(0, warnings(() -> ore.procedure.accept(deps)).size(), name);
+				assertEquals(0, Warnings.of(() -> ore.procedure.accept(deps)).size(), name);
 				assertTrue(world.entities.isEmpty(), name);
 				deps.put(key, key.equals("entity") ? player : key.equals("world") ? world : (Object) 10);
 				ore.procedure.accept(deps);
 				assertEquals(1, world.entities.size(), name);
 			}
 		}
-	}
-
-	/** The warnings that the mod's logger logs while run runs. */
-	static List<String> warnings(Runnable run) {
-		List<String> messages = new ArrayList<>();
-		Logger logger = (Logger) PreciousOresMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					messages.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Level level = logger.getLevel();
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		logger.addAppender(appender);
-		try {
-			run.run();
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
-		}
-		return messages;
 	}
 }

@@ -10,16 +10,10 @@ import net.minecraftforge.common.ToolType;
  */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
-	private final float attackDamage;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override
