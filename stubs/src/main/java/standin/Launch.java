@@ -91,7 +91,7 @@ public class Launch {
 		}
 	}
 
-	public static List<IForgeRegistry<?>> registries() {
+	private static List<IForgeRegistry<?>> registries() {
 		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	}
 
