@@ -47,30 +47,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_175656_a(pos, fluid.func_206883_i());
 	}
 
+	/**
+	 * Only the harvest tool and level are kept: nothing here mines, sounds or times a block.
+	 */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private boolean requiresTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -85,7 +77,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

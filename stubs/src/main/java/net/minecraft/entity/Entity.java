@@ -19,7 +19,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -75,7 +74,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
 
 	private Food(Builder builder) {
 		this.value = builder.value;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
-		this.canEatWhenFull = builder.alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -25,8 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -39,12 +33,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

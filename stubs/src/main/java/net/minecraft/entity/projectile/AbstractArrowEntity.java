@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2;
 	public int field_70256_ap;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -68,7 +67,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public enum PickupStatus {

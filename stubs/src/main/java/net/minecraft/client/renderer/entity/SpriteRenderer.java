@@ -10,11 +10,8 @@ import net.minecraft.util.ResourceLocation;
  * Draws an entity as the flat sprite of the item it names with func_184543_l.
  */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer field_217787_a;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.field_217787_a = itemRenderer;
 	}
 
 	@Override

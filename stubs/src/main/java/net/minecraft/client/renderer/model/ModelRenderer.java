@@ -30,7 +30,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(x, y, z, width, height, depth));
+		field_78804_l.add(new ModelBox(x, y, z));
 		return this;
 	}
 
@@ -46,15 +46,12 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
+		public final float field_78252_a, field_78250_b, field_78251_c;
 
-		public ModelBox(float x, float y, float z, float width, float height, float depth) {
+		public ModelBox(float x, float y, float z) {
 			this.field_78252_a = x;
 			this.field_78250_b = y;
 			this.field_78251_c = z;
-			this.field_78248_d = x + width;
-			this.field_78249_e = y + height;
-			this.field_78246_f = z + depth;
 		}
 	}
 }
