@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class UniversetrollItem extends Item {
-	@ObjectHolder("precius_ores:universetroll")
+	@ObjectHolder("precious_ores:universetroll")
 	public static final Item block = null;
 	public UniversetrollItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
