@@ -151,12 +151,12 @@ public class TrollEntity extends PreciousOresModElements.ModElement {
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
 				// Sounds are looked up by name on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 			}
 		}
 }

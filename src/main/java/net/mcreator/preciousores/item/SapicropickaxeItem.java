@@ -1,7 +1,5 @@
 package net.mcreator.preciousores.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.preciousores.PreciousOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class SapicropickaxeItem extends PreciousOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 432;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.preciousores.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.preciousores.PreciousOresModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -58,7 +56,7 @@ public class SilverarmorItem extends PreciousOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
 			}
 
 			public Ingredient func_200898_c() {

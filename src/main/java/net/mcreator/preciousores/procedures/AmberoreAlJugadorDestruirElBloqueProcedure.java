@@ -9,7 +9,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -69,82 +67,82 @@ public class AmberoreAlJugadorDestruirElBloqueProcedure {
 			// A nonzero field_185306_r level takes priority and drops the ore block itself. All
 			// other branches only apply when that level is 0.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != (double) (0)) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 				// Spawning happens only when world is a World whose func_201670_d() is false.
 				// Otherwise the branch does nothing.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					// Drops spawn at the block centre, 0.5 from each corner coordinate.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(AmberoreBlock.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(AmberItem.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
-				if ((double) Math.random() < 0.2) {
-					if (world instanceof World && !((World) world).func_201670_d()) {
+				if (Math.random() < 0.2) {
+					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 								new ItemStack(AmberItem.block));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (2)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
+				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(AmberItem.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
-				if ((double) Math.random() < 0.4) {
-					if (world instanceof World && !((World) world).func_201670_d()) {
+				if (Math.random() < 0.4) {
+					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 								new ItemStack(AmberItem.block));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (3)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
+				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(AmberItem.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
-				if ((double) Math.random() < 0.6) {
-					if (world instanceof World && !((World) world).func_201670_d()) {
+				if (Math.random() < 0.6) {
+					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 								new ItemStack(AmberItem.block));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (0)
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (0)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
+							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
+				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(AmberItem.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (double) (0)) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
 					entityToSpawn.func_70012_b((x + 0.5), (y + 0.5), (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

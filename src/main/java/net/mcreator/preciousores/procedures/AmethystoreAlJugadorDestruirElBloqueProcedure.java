@@ -9,7 +9,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -151,10 +149,10 @@ public class AmethystoreAlJugadorDestruirElBloqueProcedure {
 				// none of 0 to 3. This orb is then the only spawn, and it needs a ServerWorld
 				// rather than any World.
 				Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
-				entityToSpawn.func_70012_b(x + 0.5, (y + 0.5), z + 0.5, (float) world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 0.5, (y + 0.5), z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

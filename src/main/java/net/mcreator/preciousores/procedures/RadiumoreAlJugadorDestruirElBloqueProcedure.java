@@ -9,14 +9,12 @@ import net.mcreator.preciousores.item.RadiumItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -76,7 +74,7 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 					// The +0.5 offsets put the drop mid-cell: a block at (3, 64, -2) drops at
 					// (3.5, 64.5, -1.5).
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RadiumoreBlock.block, (int) (1)));
+							new ItemStack(RadiumoreBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -84,7 +82,7 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RadiumItem.block, (int) (1)));
+							new ItemStack(RadiumItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -93,7 +91,7 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 				if (Math.random() < 0.2) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RadiumItem.block, (int) (1)));
+								new ItemStack(RadiumItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -102,14 +100,14 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RadiumItem.block, (int) (1)));
+							new ItemStack(RadiumItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RadiumItem.block, (int) (1)));
+								new ItemStack(RadiumItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -118,14 +116,14 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RadiumItem.block, (int) (1)));
+							new ItemStack(RadiumItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.6) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RadiumItem.block, (int) (1)));
+								new ItemStack(RadiumItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -137,7 +135,7 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 				// Reached only when both enchantment levels are 0.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RadiumItem.block, (int) (1)));
+							new ItemStack(RadiumItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -152,7 +150,7 @@ public class RadiumoreAlJugadorDestruirElBloqueProcedure {
 				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

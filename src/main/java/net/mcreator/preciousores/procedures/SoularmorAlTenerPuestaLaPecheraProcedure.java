@@ -19,6 +19,6 @@ public class SoularmorAlTenerPuestaLaPecheraProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs on every tick the piece is worn: fire resistance for 60 ticks at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class SoularmorAlTenerPuestasLasBotasProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs on every tick the piece is worn: slow falling for 60 ticks at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0));
 	}
 }

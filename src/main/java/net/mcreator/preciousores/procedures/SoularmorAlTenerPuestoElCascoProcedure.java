@@ -19,6 +19,6 @@ public class SoularmorAlTenerPuestoElCascoProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs on every tick the piece is worn: night vision for 60 ticks at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0));
 	}
 }

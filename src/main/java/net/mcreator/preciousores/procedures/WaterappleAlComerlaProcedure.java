@@ -19,6 +19,6 @@ public class WaterappleAlComerlaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Water breathing for 1200 ticks at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 0));
 	}
 }
