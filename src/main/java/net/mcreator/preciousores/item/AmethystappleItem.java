@@ -45,9 +45,6 @@ import net.minecraftforge.registries.ObjectHolder;
 			// The base behaviour runs first. Its result is kept and returned unchanged after the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only "entity" is supplied, so the procedure must not need any other key. Here x, y
 			// and z are not passed.
 			Map<String, Object> $_dependencies = new HashMap<>();

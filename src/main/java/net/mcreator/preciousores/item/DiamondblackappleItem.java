@@ -43,9 +43,6 @@ import net.minecraftforge.registries.ObjectHolder;
 		@Override public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base behaviour runs first. Its result is returned unchanged after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only "entity" is supplied; x, y and z are not passed. A null entity throws on the
 			// coordinate calls above.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -92,9 +92,6 @@ public class FrogarmorItem extends PreciousOresModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick behaviour runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built each tick, and the procedure receives only the key
 				// "entity", bound to the wearing player.
 				Map<String, Object> $_dependencies = new HashMap<>();

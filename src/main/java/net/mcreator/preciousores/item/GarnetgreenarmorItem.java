@@ -97,9 +97,6 @@ public class GarnetgreenarmorItem extends PreciousOresModElements.ModElement {
 				// Only the helmet calls super.onArmorTick; the other three pieces skip the
 				// inherited tick behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built each tick, holding only the key "entity" for the wearing
 				// player.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class GarnetgreenarmorItem extends PreciousOresModElements.ModElement {
 			// Unlike the helmet, this piece does not call the inherited onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This is the chestplate's own procedure, separate from the helmet's.
@@ -134,9 +128,6 @@ public class GarnetgreenarmorItem extends PreciousOresModElements.ModElement {
 			// As with the chestplate, the inherited onArmorTick is not called here.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This is the leggings' own procedure, which receives the same single "entity"
@@ -153,9 +144,6 @@ public class GarnetgreenarmorItem extends PreciousOresModElements.ModElement {
 			// As with the chestplate, the inherited onArmorTick is not called here.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This is the boots' own procedure, which receives the same single "entity" key.

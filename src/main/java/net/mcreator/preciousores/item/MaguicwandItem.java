@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.preciousores.PreciousOresModElements;
 import net.mcreator.preciousores.entity.renderer.MaguicwandRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class MaguicwandItem extends PreciousOresModElements.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is ReddiamondItem.block. If the first lookup
 				// returns the shared empty constant, the main inventory is scanned in slot order
 				// and the first match wins.
@@ -204,11 +200,6 @@ public class MaguicwandItem extends PreciousOresModElements.ModElement {
 		public void func_70071_h_() {
 			// After the parent tick, the projectile removes itself once field_70254_i is set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

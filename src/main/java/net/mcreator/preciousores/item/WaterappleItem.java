@@ -49,9 +49,6 @@ public class WaterappleItem extends PreciousOresModElements.ModElement {
 			// The superclass finishes eating first, and its returned stack is what this method
 			// gives back. The procedure runs afterwards and receives only the "entity" key.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
