@@ -73,7 +73,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * Empty, so the model never moves from its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
