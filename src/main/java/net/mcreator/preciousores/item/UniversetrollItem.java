@@ -24,9 +24,6 @@ public class UniversetrollItem extends Item {
 		// The target is the block next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// If the player check on that position, face and stack fails, this returns FAIL before
 		// anything changes.
